@@ -1,0 +1,4 @@
+package kd.hrmp.hrss.mservice;
+
+public class HRSSSearchLogService {
+}
