@@ -40,7 +40,7 @@ public class ServiceFactory {
         // Unknown names throw rather than return null.
         if (className == null) {
             throw new KDBizException(String.format(Locale.ENGLISH,
-                    ResManager.loadKDString("未找到%s对应的服务实现。", "ServiceFactory_0", "hrmp-hrss-servicehelper", new Object[0]), serviceName));
+                    ResManager.loadKDString("未找到%s对应的服务实现。", "ServiceFactory_0", "hrmp-hrss-servicehelper"), serviceName));
         }
         return TypesContainer.getOrRegisterSingletonInstance(className);
     }
